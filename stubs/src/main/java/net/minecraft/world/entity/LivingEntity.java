@@ -1,0 +1,20 @@
+// Stand-in for the game.
+package net.minecraft.world.entity;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.Level;
+
+public class LivingEntity extends Entity {
+	public final Map<MobEffects, MobEffectInstance> effects = new LinkedHashMap<>();
+
+	public LivingEntity(Level level) {
+		super(level);
+	}
+
+	public void m_7292_(MobEffectInstance effect) {
+		effects.put(effect.effect(), effect);
+	}
+}

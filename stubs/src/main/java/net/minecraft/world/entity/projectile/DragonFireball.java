@@ -1,0 +1,11 @@
+// Stand-in for the game.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class DragonFireball extends Projectile {
+	public DragonFireball(EntityType type, Level level) {
+		super(type, level);
+	}
+}
