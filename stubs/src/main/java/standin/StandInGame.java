@@ -17,7 +17,8 @@ public class StandInGame {
 	public static void main(String[] args) throws Exception {
 		load(args[0]);
 		ForgeRegistries.ITEMS.keySet().forEach(System.out::println);
-		ForgeRegistries.ITEMS.forEach((id, item) -> play(id, item, Double.parseDouble(args[1]), Double.parseDouble(args[2]), Double.parseDouble(args[3])));
+		double x = Double.parseDouble(args[1]), y = Double.parseDouble(args[2]), z = Double.parseDouble(args[3]);
+		ForgeRegistries.ITEMS.forEach((id, item) -> play(id, item, x, y, z));
 	}
 
 	public static void load(String modClass) throws Exception {
